@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 (not the game's code): the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public String toString() {
+		return block.toString();
+	}
+}
