@@ -64,10 +64,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -11,10 +11,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public String toString() {
 		return block.toString();
 	}
