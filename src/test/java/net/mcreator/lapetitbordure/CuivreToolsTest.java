@@ -45,8 +45,12 @@ class CuivreToolsTest {
 				}
 	}
 
+	private static <T> List<T> added(TestWorld world, Class<T> type) {
+		return world.level.entities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
 	private static void assertOrbsOnTheRing(TestWorld world, int keeps, int count) {
-		List<ExperienceOrb> orbs = world.level.entities().stream().filter(ExperienceOrb.class::isInstance).map(ExperienceOrb.class::cast).toList();
+		List<ExperienceOrb> orbs = added(world, ExperienceOrb.class);
 		assertEquals(count, orbs.size());
 		for (ExperienceOrb orb : orbs) {
 			assertEquals(1, orb.m_20801_());
@@ -77,7 +81,7 @@ class CuivreToolsTest {
 		world.holding("cuivre_pickaxe", 0, Direction.EAST).f_8941_.m_9280_(CENTRE);
 		assertCube(world, KEEPS_X, Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50069_);
 		assertOrbsOnTheRing(world, KEEPS_X, 8);
-		List<ItemEntity> drops = world.level.entities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		List<ItemEntity> drops = added(world, ItemEntity.class);
 		assertEquals(8, drops.size());
 		for (ItemEntity drop : drops) {
 			assertEquals(CENTRE, new BlockPos(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
