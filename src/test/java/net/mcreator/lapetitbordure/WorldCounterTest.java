@@ -61,7 +61,7 @@ class WorldCounterTest {
 		alex.getCapability(LapetitbordureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.TempsDeSurvieDuPlayer = 42);
 		alex.m_6074_();
 		assertEquals(1, linesWith(steve.shown, "Le joueur : \u00A77Alex \u00A7cvient de perdre la vie"));
-		assertEquals(1, linesWith(alex.shown, "Tu as r\u00E9ussi \u00E0 survivre pendant : \u00A7d700 "));
+		assertEquals(1, linesWith(alex.shown, "Tu as r\u00E9ussi \u00E0 survivre pendant : \u00A7d42 "));
 		alex.getCapability(LapetitbordureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> assertEquals(0, variables.TempsDeSurvieDuPlayer));
 		assertOutcome(world, 700, 100, 15);
 		assertEquals(world.players() != 700, LapetitbordureModVariables.MapVariables.get(world.level).m_77764_());

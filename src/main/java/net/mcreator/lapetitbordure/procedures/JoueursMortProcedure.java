@@ -46,7 +46,7 @@ public class JoueursMortProcedure {
 				world.m_142572_().m_6846_().m_11264_(new TextComponent(("\u00A7cLe joueur : \u00A77" + entity.m_5446_().getString() + " \u00A7cvient de perdre la vie. Par conséquent, le niveau d’expérience globale. du monde va diminuer.")), ChatType.SYSTEM,
 						Util.f_137441_);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("\u00A75Tu as réussi à survivre pendant : \u00A7d" + Math.round(LapetitbordureModVariables.MapVariables.get(world).Players) + " \u00A75secondes")), (false));
+				_player.m_5661_(new TextComponent(("\u00A75Tu as réussi à survivre pendant : \u00A7d" + Math.round((entity.getCapability(LapetitbordureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LapetitbordureModVariables.PlayerVariables())).TempsDeSurvieDuPlayer) + " \u00A75secondes")), (false));
 			{
 				// This resets the dying player's own survival time to zero. The capability is
 				// absent on entities without it, and then nothing happens.
