@@ -32,13 +32,12 @@ class WorldCounterTest {
 		return lines.stream().filter(line -> line.contains(text)).count();
 	}
 
-	/** The counter is one of the allowed outcomes, with the alert exactly when it fell by 100 or 50, and the border on it if it moved. */
+	/** The counter fell by one of the two falls, with the alert exactly when it fell by 100 or 50, and the border is on it. */
 	private static void assertOutcome(TestWorld world, double before, double alertFall, double plainFall) {
 		double after = world.players();
-		assertTrue(List.of(before - alertFall, before - plainFall, before).contains(after), "counter " + after);
+		assertTrue(List.of(before - alertFall, before - plainFall).contains(after), "counter " + after);
 		assertEquals(after == before - alertFall ? 1 : 0, linesWith(world.server.log, ALERT));
-		if (after != before)
-			assertEquals(after, world.level.m_6857_().m_61959_());
+		assertEquals(after, world.level.m_6857_().m_61959_());
 	}
 
 	@Test
@@ -81,6 +80,22 @@ class WorldCounterTest {
 		}, "Marguerite").m_6074_();
 		assertEquals(1, linesWith(world.server.log, "La cr\u00E9ature : \u00A77Marguerite"));
 		assertOutcome(world, 500, 50, 1);
+	}
+
+	@Test
+	void everyDeathTakesOneOfItsTwoFalls() {
+		TestWorld world = TestWorld.withPlayers(20000);
+		for (int i = 0; i < 60; i++) {
+			double before = world.players();
+			world.server.log.clear();
+			world.join("Alex" + i, 31).m_6074_();
+			assertOutcome(world, before, 100, 15);
+			before = world.players();
+			world.server.log.clear();
+			named(new Animal(world.level) {
+			}, "Marguerite").m_6074_();
+			assertOutcome(world, before, 50, 1);
+		}
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class JoueursMortProcedure {
 				LapetitbordureModVariables.MapVariables.get(world).Players = LapetitbordureModVariables.MapVariables.get(world).Players - 100;
 				LapetitbordureModVariables.MapVariables.get(world).syncData(world);
 				WorldborderControllerProcedure.execute(world, x, y, z);
-			} else if (Mth.m_14072_(new Random(), 1, 30) <= 27) {
+			} else {
 				LapetitbordureModVariables.MapVariables.get(world).Players = LapetitbordureModVariables.MapVariables.get(world).Players - (entity instanceof Player _plr ? _plr.f_36078_ : 0) / 2;
 				LapetitbordureModVariables.MapVariables.get(world).syncData(world);
 				WorldborderControllerProcedure.execute(world, x, y, z);
@@ -92,7 +92,7 @@ public class JoueursMortProcedure {
 				LapetitbordureModVariables.MapVariables.get(world).Players = LapetitbordureModVariables.MapVariables.get(world).Players - 50;
 				LapetitbordureModVariables.MapVariables.get(world).syncData(world);
 				WorldborderControllerProcedure.execute(world, x, y, z);
-			} else if (Mth.m_14072_(new Random(), 1, 30) <= 27) {
+			} else {
 				LapetitbordureModVariables.MapVariables.get(world).Players = LapetitbordureModVariables.MapVariables.get(world).Players - 1;
 				LapetitbordureModVariables.MapVariables.get(world).syncData(world);
 				WorldborderControllerProcedure.execute(world, x, y, z);
