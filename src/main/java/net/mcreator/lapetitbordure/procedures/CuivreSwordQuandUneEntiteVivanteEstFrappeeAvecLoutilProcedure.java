@@ -9,6 +9,6 @@ public class CuivreSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			return;
 		// The target is set alight for 5 and also damaged by 5, with no attacker attached.
 		entity.m_20254_(5);
-		entity.m_6469_(DamageSource.f_19307_, (float) 5);
+		entity.m_6469_(DamageSource.f_19307_, 5);
 	}
 }
