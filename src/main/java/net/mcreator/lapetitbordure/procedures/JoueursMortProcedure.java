@@ -47,15 +47,12 @@ public class JoueursMortProcedure {
 						Util.f_137441_);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("\u00A75Tu as réussi à survivre pendant : \u00A7d" + Math.round((entity.getCapability(LapetitbordureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LapetitbordureModVariables.PlayerVariables())).TempsDeSurvieDuPlayer) + " \u00A75secondes")), (false));
-			{
-				// This resets the dying player's own survival time to zero. The capability is
-				// absent on entities without it, and then nothing happens.
-				double _setval = 0;
-				entity.getCapability(LapetitbordureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TempsDeSurvieDuPlayer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This resets the dying player's own survival time to zero. The capability is absent on
+			// entities without it, and then nothing happens.
+			entity.getCapability(LapetitbordureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TempsDeSurvieDuPlayer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			// Mth.m_14072_ draws from 1 to 30 inclusive, so this heavy branch runs on 28, 29 or
 			// 30: a 3 in 30 chance. It takes 100 from the shared counter and then resizes the
 			// border.
